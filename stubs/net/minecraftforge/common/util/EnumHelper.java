@@ -1,0 +1,15 @@
+// Stand-in for Forge's EnumHelper.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, Object... properties) {
+		return new Item.ToolMaterial();
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, Object... properties) {
+		return new ItemArmor.ArmorMaterial();
+	}
+}
