@@ -39,10 +39,12 @@ public class MinecraftForge {
 		field.setAccessible(true);
 		Unsafe unsafe = (Unsafe) field.get(null);
 		for (String file : new File(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParentFile().list())
-			for (Field holder : Class.forName(mod.getPackage().getName() + "." + file.replace(".class", "")).getFields())
+			for (Field holder : Class.forName(mod.getPackage().getName() + "." + file.replace(".class", "")).getFields()) {
+				GameRegistry.ObjectHolder name = holder.getAnnotation(GameRegistry.ObjectHolder.class);
 				for (Item item : items)
-					if (holder.isAnnotationPresent(GameRegistry.ObjectHolder.class) && holder.getAnnotation(GameRegistry.ObjectHolder.class).value().equals(item.name))
+					if (name != null && name.value().equals(item.name))
 						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), item);
+			}
 		EVENT_BUS.post(new ModelRegistryEvent());
 		return items;
 	}
