@@ -37,16 +37,16 @@ public class MCreatorTungstenarmor extends Elementsbetter_resorces.ModElement {
 		// Reductions run feet, legs, chest, head: boots 7, leggings 10, chestplate 12, helmet 7.
 		// Durability factor 60 times the per-slot base gives boots 780, leggings 900, chestplate
 		// 960 and helmet 660 uses. The texture prefix yields files such as tungsten__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "better_resorces:tungsten_", 60, new int[]{7, 10, 12, 7}, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "better_resorces:tungsten_", 60, new int[]{7, 10, 12, 7}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.1f);
 		// All four pieces share one material, so changing it changes every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("tungstenarmorhelmet").setRegistryName("tungstenarmorhelmet").func_77637_a(MCreatorBetterResourcesTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("tungstenarmorbody").setRegistryName("tungstenarmorbody").func_77637_a(MCreatorBetterResourcesTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("tungstenarmorlegs").setRegistryName("tungstenarmorlegs").func_77637_a(MCreatorBetterResourcesTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("tungstenarmorboots").setRegistryName("tungstenarmorboots").func_77637_a(MCreatorBetterResourcesTab.tab));
 	}
 
