@@ -7,7 +7,7 @@ public class MCreatorBetterResourcesTab {
 	public static final CreativeTabs tab = new CreativeTabs("tabbetterresources") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTungstenShovel.block, 1);
+			return new ItemStack(MCreatorTungstenShovel.shovel, 1);
 		}
 	};
 }

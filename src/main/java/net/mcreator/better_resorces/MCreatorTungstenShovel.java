@@ -21,7 +21,7 @@ public class MCreatorTungstenShovel extends Elementsbetter_resorces.ModElement {
 	 * registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("better_resorces:tungstenshovel")
-	public static final Item block = null;
+	public static final Item shovel = null;
 
 	public MCreatorTungstenShovel(Elementsbetter_resorces instance) {
 		super(instance, 24);
@@ -48,6 +48,6 @@ public class MCreatorTungstenShovel extends Elementsbetter_resorces.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("better_resorces:tungstenshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(shovel, 0, new ModelResourceLocation("better_resorces:tungstenshovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ public class Elementsbetter_resorcesTest {
 	@Test
 	public void registersEachItemUnderItsHolderInTheTabWithItsModel() throws Exception {
 		List<Item> items = MinecraftForge.load(Elementsbetter_resorces.class);
-		assertEquals(Arrays.asList(MCreatorTungstenShovel.block, MCreatorTungstenarmor.helmet, MCreatorTungstenarmor.body, MCreatorTungstenarmor.legs, MCreatorTungstenarmor.boots), items);
+		assertEquals(Arrays.asList(MCreatorTungstenShovel.shovel, MCreatorTungstenarmor.helmet, MCreatorTungstenarmor.body, MCreatorTungstenarmor.legs, MCreatorTungstenarmor.boots), items);
 		for (Item item : items) {
 			assertEquals(MCreatorBetterResourcesTab.tab, item.tab);
 			assertEquals(item.name + "#inventory", item.model.toString());
